@@ -1,0 +1,8 @@
+// Plain stand-in for Unity's player: the engine is not rebuilt.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayer{
+	public static Activity currentActivity;
+}
