@@ -9,8 +9,7 @@ public class UnityAndroidLocation{
 	
 	public void GoogleMapNavigation(String addr)
 	{
-		// addr is concatenated unencoded, so spaces or '&' in it reach Uri.parse as they stand.
-		String path = "google.navigation:q=" + addr;    
+		String path = "google.navigation:q=" + Uri.encode(addr);    
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(path));
 		// Throws ActivityNotFoundException if no installed app handles the URI.
@@ -19,7 +18,7 @@ public class UnityAndroidLocation{
 
 	public void GoogleMapWithAdress(String addr)
 	{
-		String path = "geo:0,0?q=" + addr;
+		String path = "geo:0,0?q=" + Uri.encode(addr);
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(path));
 		UnityPlayer.currentActivity.startActivity(intent);

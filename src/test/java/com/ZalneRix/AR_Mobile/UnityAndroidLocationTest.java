@@ -30,14 +30,14 @@ public class UnityAndroidLocationTest{
 	public void navigation()
 	{
 		location.GoogleMapNavigation("1st & Pike");
-		assertStarted("google.navigation:q=1st & Pike");
+		assertStarted("google.navigation:q=1st%20%26%20Pike");
 	}
 
 	@Test
 	public void address()
 	{
 		location.GoogleMapWithAdress("Apt #4");
-		assertStarted("geo:0,0?q=Apt #4");
+		assertStarted("geo:0,0?q=Apt%20%234");
 	}
 
 	@Test
